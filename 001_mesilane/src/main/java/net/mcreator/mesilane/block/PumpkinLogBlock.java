@@ -1,0 +1,59 @@
+package net.mcreator.mesilane.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mesilane.MesilaneModElements;
+import net.mcreator.mesilane.itemgroup.MesilaneCreativeItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Simple axe-harvested block with no world generation.
+ */
+@MesilaneModElements.ModElement.Tag
+public class PumpkinLogBlock extends MesilaneModElements.ModElement {
+	/**
+	 * Null until the block registry event fills it; the item supplier below depends on that order.
+	 */
+	@ObjectHolder("mesilane:pumpkin_log")
+	public static final Block block = null;
+	public PumpkinLogBlock(MesilaneModElements instance) {
+		// The number passed here is this element's sort key for the element list; each element
+		// uses its own.
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 and resistance 10, harvest level 1, axe tool.
+			super(Block.Properties.func_200945_a(Material.field_151572_C).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("pumpkin_log");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops take priority; otherwise the block drops itself once so breaking it
+			// never yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
