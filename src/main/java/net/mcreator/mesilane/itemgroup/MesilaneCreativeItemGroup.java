@@ -1,38 +1,41 @@
 package net.mcreator.mesilane.itemgroup;
 
 import net.mcreator.mesilane.MesilaneModElements;
-import net.mcreator.mesilane.block.StrangeStoneBricksBlock;
+import net.mcreator.mesilane.block.ValleyStrangestoneBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Creates the creative tab and publishes it through the static field.
+ */
 @MesilaneModElements.ModElement.Tag
-public class MesilaneBuildingItemGroup extends MesilaneModElements.ModElement {
+public class MesilaneCreativeItemGroup extends MesilaneModElements.ModElement {
 	/**
-	 * Stays null until initElements runs, so anything that reads it earlier gets null.
+	 * Null until initElements assigns it; read it only after that.
 	 */
 	public static ItemGroup tab;
 
-	public MesilaneBuildingItemGroup(MesilaneModElements instance) {
-		super(instance, 86);
+	public MesilaneCreativeItemGroup(MesilaneModElements instance) {
+		super(instance, 80);
 	}
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabmesilanebuilding") {
+		tab = new ItemGroup("tabmesilanecreative") {
 			// Icon shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The block is read only when the icon is requested, not when the tab is built, so
-				// it just has to exist by then.
-				return new ItemStack(StrangeStoneBricksBlock.block, (int) (1));
+				// The block is looked up each time the icon is asked for, not when the tab is
+				// created.
+				return new ItemStack(ValleyStrangestoneBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
-				// Kept in step with the item_search.png background set below.
+				// Matches the item_search.png background applied below.
 				return true;
 			}
 		}.func_78025_a("item_search.png"); // background texture with a search field

@@ -1,22 +1,24 @@
 package net.mcreator.mesilane.itemgroup;
 
-import net.mcreator.mesilane.MesilaneElements;
+import net.mcreator.mesilane.MesilaneModElements;
 import net.mcreator.mesilane.block.StrangeStoneBricksBlock;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MesilaneElements.ModElement.Tag
-public class MesilaneBuildingItemGroup extends MesilaneElements.ModElement {
+/**
+ * Creates the building creative tab and publishes it through the static field.
+ */
+@MesilaneModElements.ModElement.Tag
+public class MesilaneBuildingItemGroup extends MesilaneModElements.ModElement {
 	/**
-	 * Holds null until initElements runs, so items referencing this tab must be set up after this
-	 * element.
+	 * Stays null until initElements runs, so anything that reads it earlier gets null.
 	 */
 	public static ItemGroup tab;
 
-	public MesilaneBuildingItemGroup(MesilaneElements instance) {
-		super(instance, 21);
+	public MesilaneBuildingItemGroup(MesilaneModElements instance) {
+		super(instance, 86);
 	}
 
 	@Override
@@ -24,16 +26,20 @@ public class MesilaneBuildingItemGroup extends MesilaneElements.ModElement {
 		// The label string also names the tab's translation key, so renaming it changes the
 		// displayed title.
 		tab = new ItemGroup("tabmesilanebuilding") {
+			// Icon shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
+				// The block is read only when the icon is requested, not when the tab is built, so
+				// it just has to exist by then.
 				return new ItemStack(StrangeStoneBricksBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
+				// Kept in step with the item_search.png background set below.
 				return true;
 			}
-		}.func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png"); // background texture with a search field
 	}
 }
