@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement, not the game's code, with only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}

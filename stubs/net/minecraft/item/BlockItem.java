@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2: a plain replacement, not the game's code, with only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: a plain replacement, not Forge's code, with only what the mod calls.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	AXE, PICKAXE
+}
