@@ -39,6 +39,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
+	public float func_208618_m() {
+		return properties.slipperiness;
+	}
+
 	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return properties.solid;
 	}

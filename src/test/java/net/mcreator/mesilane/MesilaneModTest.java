@@ -177,4 +177,10 @@ class MesilaneModTest {
 			assertTrue(shaped.func_200123_i(shaped.func_176223_P(), null, null));
 		}
 	}
+
+	@Test
+	void packedBlackIceSlowsSlidingEntitiesDown() {
+		// An entity's speed on a block is multiplied by its slipperiness times 0.91 each tick.
+		assertTrue(PackedBlackIceBlock.block.func_208618_m() * 0.91f < 1f);
+	}
 }

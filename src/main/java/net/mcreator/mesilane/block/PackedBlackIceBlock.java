@@ -54,10 +54,10 @@ public class PackedBlackIceBlock extends MesilaneModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Hardness 1 and resistance 10; the last call sets the value 5.0, which the other
-			// blocks here leave at default.
+			// Hardness 1 and resistance 10; the last call sets the slipperiness 0.98 of packed ice,
+			// which the other blocks here leave at default.
 			super(Block.Properties.func_200945_a(Material.field_151598_x).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
-					.harvestTool(ToolType.PICKAXE).func_200941_a(5.0f));
+					.harvestTool(ToolType.PICKAXE).func_200941_a(0.98f));
 			setRegistryName("packedblackice");
 		}
 
