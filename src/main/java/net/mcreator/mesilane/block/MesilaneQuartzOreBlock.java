@@ -67,7 +67,7 @@ public class MesilaneQuartzOreBlock extends MesilaneModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing; then the ore drops exactly one of
 			// itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -72,7 +72,7 @@ public class MossyStrangeStoneBrickSlabBlock extends MesilaneModElements.ModElem
 				return dropsOriginal;
 			// A double slab is one block holding two slab items, so it drops 2; top and bottom
 			// slabs drop 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

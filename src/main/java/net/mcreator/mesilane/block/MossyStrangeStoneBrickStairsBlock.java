@@ -74,7 +74,7 @@ public class MossyStrangeStoneBrickStairsBlock extends MesilaneModElements.ModEl
 				return dropsOriginal;
 			// Used only when the loot table yields nothing; then the stairs drop one of
 			// themselves.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

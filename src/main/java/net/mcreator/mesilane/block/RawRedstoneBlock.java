@@ -64,7 +64,7 @@ public class RawRedstoneBlock extends MesilaneModElements.ModElement {
 			// rather than the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 4));
 		}
 	}
 

@@ -82,7 +82,7 @@ public class RawRedstoneEdgeBlock extends MesilaneModElements.ModElement {
 			// Fallback drop is 2 of the vanilla item, half of the full raw redstone block's 4.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 2));
 		}
 	}
 }

@@ -63,8 +63,8 @@ public class StrangeStoneAxeItem extends MesilaneModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both stacks are read when this method is called, not at construction, so the
 				// injected block and axe are in place by then.
-				return Ingredient.func_193369_a(new ItemStack(StrangeStoneBlock.block, (int) (1)),
-						new ItemStack(StrangeStoneAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrangeStoneBlock.block, 1),
+						new ItemStack(StrangeStoneAxeItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

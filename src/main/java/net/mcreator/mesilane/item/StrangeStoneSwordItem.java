@@ -50,8 +50,8 @@ public class StrangeStoneSwordItem extends MesilaneModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Resolved when called, so the injected block and sword references are already
 				// set.
-				return Ingredient.func_193369_a(new ItemStack(StrangeStoneBlock.block, (int) (1)),
-						new ItemStack(StrangeStoneSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrangeStoneBlock.block, 1),
+						new ItemStack(StrangeStoneSwordItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("strangestonesword"));

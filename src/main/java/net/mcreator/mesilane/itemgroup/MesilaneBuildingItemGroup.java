@@ -32,7 +32,7 @@ public class MesilaneBuildingItemGroup extends MesilaneModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The block is read only when the icon is requested, not when the tab is built, so
 				// it just has to exist by then.
-				return new ItemStack(StrangeStoneBricksBlock.block, (int) (1));
+				return new ItemStack(StrangeStoneBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,7 +30,7 @@ public class MesilaneCreativeItemGroup extends MesilaneModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The block is looked up each time the icon is asked for, not when the tab is
 				// created.
-				return new ItemStack(ValleyStrangestoneBlock.block, (int) (1));
+				return new ItemStack(ValleyStrangestoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
