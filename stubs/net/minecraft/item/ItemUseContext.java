@@ -11,15 +11,11 @@ import net.minecraft.world.World;
  */
 public class ItemUseContext {
 	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack item;
 	private final BlockPos pos;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockPos pos) {
 		this.world = world;
-		this.player = player;
-		this.hand = hand;
 		this.item = item;
 		this.pos = pos;
 	}
@@ -30,14 +26,6 @@ public class ItemUseContext {
 
 	public BlockPos func_195995_a() {
 		return pos;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Hand func_196000_l() {
-		return hand;
 	}
 
 	public ItemStack func_195996_i() {

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.mesilane.MesilaneModElements;
 import net.mcreator.mesilane.block.StrangeStoneBlock;
 import net.mcreator.mesilane.procedures.CarvedWhitePumpkinCarvingProcedureProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -74,8 +72,6 @@ public class StrangeStoneAxeItem extends MesilaneModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Hand hand = context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -83,15 +79,15 @@ public class StrangeStoneAxeItem extends MesilaneModElements.ModElement {
 				{
 					// These keys must match the names the procedure looks up; a missing key leaves
 					// that value absent.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// Runs on every use of the item on a block, even when the base action did
 					// nothing.
-					CarvedWhitePumpkinCarvingProcedureProcedure.executeProcedure($_dependencies);
+					CarvedWhitePumpkinCarvingProcedureProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
