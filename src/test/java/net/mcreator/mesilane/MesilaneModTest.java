@@ -64,7 +64,7 @@ class MesilaneModTest {
 			assertTrue(block.getRegistryName().toString().startsWith("mesilane:") && item(block) != null, block.getRegistryName() + " has no item");
 		assertEquals(20, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mesilane:strangestone")), StrangeStoneBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mesilane:ruby")), RubyItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mesilane:ruby")), RubyItem.item);
 		assertEquals(2, ForgeRegistries.BIOMES.getValues().size());
 		assertEquals(new ResourceLocation("mesilane:mesilane"), MesilaneDimension.type.getRegistryName());
 		RenderType cutout = RenderType.func_228643_e_();
@@ -80,8 +80,8 @@ class MesilaneModTest {
 		assertTrue(MesilaneBuildingItemGroup.tab.hasSearchBar() && MesilaneCreativeItemGroup.tab.hasSearchBar());
 		assertSame(MesilaneBuildingItemGroup.tab, item(MossyStrangeStoneBrickSlabBlock.block).func_77640_w());
 		assertSame(MesilaneCreativeItemGroup.tab, item(MesilaneRubyOreBlock.block).func_77640_w());
-		assertSame(ItemGroup.field_78040_i, StrangeStoneAxeItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78037_j, StrangeStoneSwordItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, StrangeStoneAxeItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, StrangeStoneSwordItem.item.func_77640_w());
 	}
 
 	private static void assertDrop(BlockState state, Item item, int count) {
@@ -99,7 +99,7 @@ class MesilaneModTest {
 		BlockState slab = StrangeStoneBrickSlabBlock.block.func_176223_P();
 		assertDrop(slab, item(StrangeStoneBrickSlabBlock.block), 1);
 		assertDrop(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), item(StrangeStoneBrickSlabBlock.block), 2);
-		assertDrop(MesilaneRubyOreBlock.block.func_176223_P(), RubyItem.block, 1);
+		assertDrop(MesilaneRubyOreBlock.block.func_176223_P(), RubyItem.item, 1);
 	}
 
 	private static Map<Block, Integer> generateChunk(DimensionType dimension, String biome) {
@@ -136,8 +136,8 @@ class MesilaneModTest {
 		BlockPos pumpkin = new BlockPos(0, 64, 0), stone = new BlockPos(1, 64, 0);
 		world.func_180501_a(pumpkin, WhitePumpkinBlock.block.func_176223_P(), 3);
 		world.func_180501_a(stone, StrangeStoneBlock.block.func_176223_P(), 3);
-		ItemStack axe = new ItemStack(StrangeStoneAxeItem.block, 1);
-		StrangeStoneAxeItem.block.func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, axe, stone));
+		ItemStack axe = new ItemStack(StrangeStoneAxeItem.item, 1);
+		StrangeStoneAxeItem.item.func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, axe, stone));
 		assertSame(StrangeStoneBlock.block, world.func_180495_p(stone).func_177230_c());
 		assertEquals(0, axe.func_77952_i());
 
@@ -145,21 +145,21 @@ class MesilaneModTest {
 		ByteArrayOutputStream report = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(report, true));
 		try {
-			StrangeStoneAxeItem.block.func_195939_a(new ItemUseContext(null, null, Hand.MAIN_HAND, axe, pumpkin));
+			StrangeStoneAxeItem.item.func_195939_a(new ItemUseContext(null, null, Hand.MAIN_HAND, axe, pumpkin));
 		} finally {
 			System.setErr(err);
 		}
 		assertTrue(report.toString().contains("dependency world"));
 		assertEquals(0, axe.func_77952_i());
 
-		StrangeStoneAxeItem.block.func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, axe, pumpkin));
+		StrangeStoneAxeItem.item.func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, axe, pumpkin));
 		assertSame(CarvedWhitePumpkinBlock.block, world.func_180495_p(pumpkin).func_177230_c());
 		assertEquals(1, axe.func_77952_i());
 	}
 
 	@Test
 	void toolTiersLast300UsesAndAreRepairedWithStrangeStone() {
-		for (Item tool : new Item[]{StrangeStoneAxeItem.block, StrangeStoneSwordItem.block}) {
+		for (Item tool : new Item[]{StrangeStoneAxeItem.item, StrangeStoneSwordItem.item}) {
 			assertEquals(300, tool.func_77612_l());
 			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(StrangeStoneBlock.block, 1)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(Items.field_151137_ax, 1)));

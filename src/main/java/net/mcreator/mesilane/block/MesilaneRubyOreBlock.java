@@ -64,7 +64,7 @@ public class MesilaneRubyOreBlock extends MesilaneModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing; then it drops one RubyItem instead of
 			// the ore block.
-			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
+			return Collections.singletonList(new ItemStack(RubyItem.item, 1));
 		}
 	}
 

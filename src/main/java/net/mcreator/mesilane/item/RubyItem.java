@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MesilaneModElements.ModElement.Tag
 public class RubyItem extends MesilaneModElements.ModElement {
 	@ObjectHolder("mesilane:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(MesilaneModElements instance) {
 		super(instance, 5);

@@ -29,7 +29,7 @@ public class StrangeStoneAxeItem extends MesilaneModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("mesilane:strangestoneaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangeStoneAxeItem(MesilaneModElements instance) {
 		// The second argument is this element's sort key among the mod elements.
 		super(instance, 7);
@@ -62,7 +62,7 @@ public class StrangeStoneAxeItem extends MesilaneModElements.ModElement {
 				// Both stacks are read when this method is called, not at construction, so the
 				// injected block and axe are in place by then.
 				return Ingredient.func_193369_a(new ItemStack(StrangeStoneBlock.block, 1),
-						new ItemStack(StrangeStoneAxeItem.block, 1));
+						new ItemStack(StrangeStoneAxeItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -19,7 +19,7 @@ public class StrangeStoneSwordItem extends MesilaneModElements.ModElement {
 	 * Null until Forge injects the item registered as mesilane:strangestonesword.
 	 */
 	@ObjectHolder("mesilane:strangestonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangeStoneSwordItem(MesilaneModElements instance) {
 		super(instance, 45);
 	}
@@ -51,7 +51,7 @@ public class StrangeStoneSwordItem extends MesilaneModElements.ModElement {
 				// Resolved when called, so the injected block and sword references are already
 				// set.
 				return Ingredient.func_193369_a(new ItemStack(StrangeStoneBlock.block, 1),
-						new ItemStack(StrangeStoneSwordItem.block, 1));
+						new ItemStack(StrangeStoneSwordItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("strangestonesword"));
